@@ -31,9 +31,7 @@ public class AndroidCamera2 {
     }
 
     public byte[] getImage() {
-        // Empty 1920x1080 RGB frame buffer
-        byte[] raw=new byte[1920*1080*3];
-        // A fresh zeroed array of 6,220,800 bytes (1920*1080*3) is returned on every call.
-        return raw;
+        // Empty 1920x1080 RGB frame buffer: a fresh zeroed array of 6,220,800 bytes on every call.
+        return new byte[1920*1080*3];
     }
 }
